@@ -2,6 +2,7 @@ package com.lanbetix.ikonkar;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -191,13 +192,17 @@ public class SMAppRater {
             @Override
             public void onClick(View v) {
                 // Only 1 and 2 open a store page. Any other value still records the click and
-                // dismisses.
-                if (buildType == 1) {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
-                    Log.w("LibAppRater", "market://details?id=" + mContext.getPackageName());
-                } else if (buildType == 2) {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + mContext.getPackageName())));
-                    Log.w("LibAppRater", "http://www.amazon.com/gp/mas/dl/android?p=" + mContext.getPackageName());
+                // dismisses, as does a device with no app for the store link.
+                try {
+                    if (buildType == 1) {
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                        Log.w("LibAppRater", "market://details?id=" + mContext.getPackageName());
+                    } else if (buildType == 2) {
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + mContext.getPackageName())));
+                        Log.w("LibAppRater", "http://www.amazon.com/gp/mas/dl/android?p=" + mContext.getPackageName());
+                    }
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                 }
                 if (editor != null) {
                     // Once set, launchRateDialog never shows the dialog again outside test mode.

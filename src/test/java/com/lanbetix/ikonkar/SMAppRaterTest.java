@@ -118,6 +118,12 @@ public class SMAppRaterTest {
     }
 
     @Test
+    public void rateWithNoStoreAppStillClosesTheDialog() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertNull(rate(1));
+    }
+
+    @Test
     public void laterStoresThePressTime() {
         long before = System.currentTimeMillis();
         SMAppRater.launchRateDialogNoCheck(activity, 1);
