@@ -183,10 +183,10 @@ public class SMAppRater {
 
         LinearLayout ll = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.apprater, null);
 
-        TextView tv = (TextView) ll.findViewById(R.id.message);
+        TextView tv = ll.findViewById(R.id.message);
         tv.setText(String.format(mContext.getString(R.string.rate_message), appTitle));
 
-        Button b1 = (Button) ll.findViewById(R.id.rate);
+        Button b1 = ll.findViewById(R.id.rate);
         b1.setText(String.format(mContext.getString(R.string.rate), appTitle));
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class SMAppRater {
             }
         });
 
-        Button b2 = (Button) ll.findViewById(R.id.rateLater);
+        Button b2 = ll.findViewById(R.id.rateLater);
         b2.setText(mContext.getString(R.string.rate_later));
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
