@@ -42,7 +42,7 @@ public class SMAppRater {
      * 					2 - Amazon Android Market
      */
     public static void launchRateDialogNoCheck(Context mContext, int buildType) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(mContext.getPackageName() + ".apprater", 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(mContext.getPackageName() + ".apprater", Context.MODE_PRIVATE).edit();
         showRateDialogFromUiThread(mContext, editor, buildType);
         // The dialog is only posted to the UI thread here, so button choices are saved by their
         // own commit calls, not this one.
@@ -63,7 +63,7 @@ public class SMAppRater {
         // call.
         final boolean testMode = mContext.getResources().getBoolean(R.bool.apprater_test_mode);
         SharedPreferences prefs = mContext.getSharedPreferences(
-                mContext.getPackageName() + ".apprater", 0);
+                mContext.getPackageName() + ".apprater", Context.MODE_PRIVATE);
         if (!testMode) {
             if (prefs.getBoolean(PREF_DONT_SHOW, false) ||
                     prefs.getBoolean(PREF_RATE_CLICKED, false)) {
